@@ -8,6 +8,15 @@ import android.content.Context;
 public class ExitHelper {
 
     public static void exit(final Context mContext) {
-        new ExitHelper$1().run();
+        new ExitTask().run();
+    }
+
+    private static final class ExitTask
+    implements Runnable {
+        @Override
+        public void run() {
+            // Status zero reports normal termination; the runtime exits without returning.
+            System.exit(0);
+        }
     }
 }
