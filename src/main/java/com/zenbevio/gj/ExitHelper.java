@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class ExitHelper {
 
-    public static void exit(final Context mContext) {
+    public static void exit(final Context context) {
         new ExitTask().run();
     }
 
